@@ -1,0 +1,89 @@
+// Stand-in for a Minecraft server (Spigot or Paper), a host that is not rebuilt here. It does the
+// server's part for one plugin and no more: it loads the plugin from its jar, enables it, prints
+// what a stonecutter offers for each item named, and disables it.
+package org.bukkit;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.jar.JarFile;
+
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.inventory.Recipe;
+import org.bukkit.inventory.StonecuttingRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * A server that keeps its recipes by key, in the order they were added, and prints its console.
+ */
+public final class StandInServer implements Server {
+
+    private final Map<NamespacedKey, Recipe> recipes = new LinkedHashMap<>();
+
+    /**
+     * Adds the recipe unless its key is taken, in which case the first recipe stays.
+     */
+    @Override
+    public boolean addRecipe(Recipe recipe, boolean resendRecipes) {
+        return recipes.putIfAbsent(((StonecuttingRecipe) recipe).getKey(), recipe) == null;
+    }
+
+    @Override
+    public ConsoleCommandSender getConsoleSender() {
+        return message -> System.out.println(message);
+    }
+
+    @Override
+    public Iterator<Recipe> recipeIterator() {
+        return recipes.values().iterator();
+    }
+
+    /**
+     * Runs the plugin whose jar is given first, showing the stonecutter's choices for each item
+     * named after it while the plugin is enabled.
+     */
+    public static void main(String[] args) throws Exception {
+        Properties description = new Properties();
+        try (JarFile jar = new JarFile(args[0])) {
+            description.load(jar.getInputStream(jar.getEntry("plugin.yml")));
+        }
+        URL[] urls = {Path.of(args[0]).toUri().toURL()};
+        try (URLClassLoader loader = new URLClassLoader(urls, StandInServer.class.getClassLoader()) {
+            // The plugin's own classes come from its jar, the server API from the server.
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    if (loaded == null && findResource(name.replace('.', '/') + ".class") != null) {
+                        loaded = findClass(name);
+                    }
+                    return loaded != null ? loaded : super.loadClass(name, resolve);
+                }
+            }
+        }) {
+            StandInServer server = new StandInServer();
+            Bukkit.setServer(server);
+            Class<?> main = Class.forName(description.getProperty("main"), true, loader);
+            JavaPlugin plugin = (JavaPlugin) main.getDeclaredConstructor().newInstance();
+            plugin.onEnable();
+            for (String item : Arrays.copyOfRange(args, 1, args.length)) {
+                List<String> choices = new ArrayList<>();
+                server.recipeIterator().forEachRemaining(recipe -> {
+                    if (recipe instanceof StonecuttingRecipe cutting && cutting.getInput().getType().name().equals(item)) {
+                        choices.add(recipe.getResult().getAmount() + " " + recipe.getResult().getType());
+                    }
+                });
+                System.out.println(choices.isEmpty() ? "A stonecutter makes nothing from " + item
+                        : "A stonecutter makes from " + item + ": " + String.join(", ", choices));
+            }
+            plugin.onDisable();
+        }
+    }
+}
