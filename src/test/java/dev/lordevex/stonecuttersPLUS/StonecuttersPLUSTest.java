@@ -1,18 +1,16 @@
 package dev.lordevex.stonecuttersPLUS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Material;
 import org.bukkit.StandInServer;
-import org.bukkit.inventory.StonecuttingRecipe;
+import org.bukkit.inventory.Recipe;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,30 +33,22 @@ class StonecuttersPLUSTest {
         System.setOut(standardOut);
     }
 
-    private List<StonecuttingRecipe> recipes() {
-        List<StonecuttingRecipe> recipes = new ArrayList<>();
-        server.recipeIterator().forEachRemaining(recipe -> recipes.add((StonecuttingRecipe) recipe));
-        return recipes;
-    }
-
-    private List<String> choices(Material input) {
-        List<String> choices = new ArrayList<>();
-        for (StonecuttingRecipe recipe : recipes()) {
-            if (recipe.getInput().getType() == input) {
-                choices.add(recipe.getResult().getAmount() + " " + recipe.getResult().getType());
-            }
+    private int recipeCount() {
+        int count = 0;
+        for (Iterator<Recipe> recipes = server.recipeIterator(); recipes.hasNext(); recipes.next()) {
+            count++;
         }
-        return choices;
+        return count;
     }
 
     @Test
     void enablingAddsTheSeventyRecipesAndGreetsTheConsole() {
         plugin.onEnable();
 
-        assertEquals(70, recipes().size());
-        assertEquals(List.of("1 STRIPPED_OAK_LOG", "1 OAK_WOOD", "4 OAK_PLANKS"), choices(Material.OAK_LOG));
-        assertEquals(List.of("2 STRIPPED_CHERRY_WOOD"), choices(Material.CHERRY_WOOD));
-        assertEquals(List.of("1 STRIPPED_WARPED_HYPHAE"), choices(Material.STRIPPED_WARPED_STEM));
+        assertEquals(70, recipeCount());
+        assertEquals(List.of("1 STRIPPED_OAK_LOG", "1 OAK_WOOD", "4 OAK_PLANKS"), server.choices("OAK_LOG"));
+        assertEquals(List.of("2 STRIPPED_CHERRY_WOOD"), server.choices("CHERRY_WOOD"));
+        assertEquals(List.of("1 STRIPPED_WARPED_HYPHAE"), server.choices("STRIPPED_WARPED_STEM"));
         assertEquals(ChatColor.GREEN + "StonecuttersPLUS has been enabled" + System.lineSeparator(), console.toString());
     }
 
@@ -69,7 +59,7 @@ class StonecuttersPLUSTest {
 
         plugin.onDisable();
 
-        assertEquals(70, recipes().size());
+        assertEquals(70, recipeCount());
         assertEquals(ChatColor.RED + "StonecuttersPLUS has been disabled" + System.lineSeparator(), console.toString());
     }
 }

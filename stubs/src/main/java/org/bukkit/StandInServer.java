@@ -46,6 +46,20 @@ public final class StandInServer implements Server {
     }
 
     /**
+     * Lists what a stonecutter makes from the item named: the amount and result of each
+     * stonecutting recipe whose input is that item.
+     */
+    public List<String> choices(String item) {
+        List<String> choices = new ArrayList<>();
+        for (Recipe recipe : recipes.values()) {
+            if (recipe instanceof StonecuttingRecipe cutting && cutting.getInput().getType().name().equals(item)) {
+                choices.add(recipe.getResult().getAmount() + " " + recipe.getResult().getType());
+            }
+        }
+        return choices;
+    }
+
+    /**
      * Runs the plugin whose jar is given first, showing the stonecutter's choices for each item
      * named after it while the plugin is enabled.
      */
@@ -74,12 +88,7 @@ public final class StandInServer implements Server {
             JavaPlugin plugin = (JavaPlugin) main.getDeclaredConstructor().newInstance();
             plugin.onEnable();
             for (String item : Arrays.copyOfRange(args, 1, args.length)) {
-                List<String> choices = new ArrayList<>();
-                server.recipeIterator().forEachRemaining(recipe -> {
-                    if (recipe instanceof StonecuttingRecipe cutting && cutting.getInput().getType().name().equals(item)) {
-                        choices.add(recipe.getResult().getAmount() + " " + recipe.getResult().getType());
-                    }
-                });
+                List<String> choices = server.choices(item);
                 System.out.println(choices.isEmpty() ? "A stonecutter makes nothing from " + item
                         : "A stonecutter makes from " + item + ": " + String.join(", ", choices));
             }
