@@ -46,13 +46,13 @@ public final class StandInServer implements Server {
     }
 
     /**
-     * Lists what a stonecutter makes from the item named: the amount and result of each
-     * stonecutting recipe whose input is that item.
+     * Lists what a stonecutter makes from the item named: the amount and result of each recipe
+     * whose input is that item. Every recipe here is a stonecutting recipe, as addRecipe takes no other.
      */
     public List<String> choices(String item) {
         List<String> choices = new ArrayList<>();
         for (Recipe recipe : recipes.values()) {
-            if (recipe instanceof StonecuttingRecipe cutting && cutting.getInput().getType().name().equals(item)) {
+            if (((StonecuttingRecipe) recipe).getInput().getType().name().equals(item)) {
                 choices.add(recipe.getResult().getAmount() + " " + recipe.getResult().getType());
             }
         }
