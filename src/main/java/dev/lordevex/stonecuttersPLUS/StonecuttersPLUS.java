@@ -22,46 +22,46 @@ public final class StonecuttersPLUS extends JavaPlugin {
         // are made with NamespacedKey.minecraft, so they share a namespace with every other recipe
         // on the server, and each key must stay unique there. The first block uses the form
         // "<wood><0-3>".
-        StonecuttingRecipe oaktoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("oak0"), new ItemStack(Material.STRIPPED_OAK_WOOD, 2), Material.OAK_WOOD);
+        StonecuttingRecipe oaktostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("oak0"), new ItemStack(Material.STRIPPED_OAK_WOOD, 2), Material.OAK_WOOD);
         // One plank gives two slabs. Stairs and trapdoors give one item per plank.
         StonecuttingRecipe oaktoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("oak1"), new ItemStack(Material.OAK_SLAB, 2), Material.OAK_PLANKS);
         StonecuttingRecipe oaktostairs = new StonecuttingRecipe(NamespacedKey.minecraft("oak2"), new ItemStack(Material.OAK_STAIRS, 1), Material.OAK_PLANKS);
         StonecuttingRecipe oaktotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("oak3"), new ItemStack(Material.OAK_TRAPDOOR, 1), Material.OAK_PLANKS);
-        StonecuttingRecipe sprucetoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("spruce0"), new ItemStack(Material.STRIPPED_SPRUCE_WOOD, 2), Material.SPRUCE_WOOD);
+        StonecuttingRecipe sprucetostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("spruce0"), new ItemStack(Material.STRIPPED_SPRUCE_WOOD, 2), Material.SPRUCE_WOOD);
         StonecuttingRecipe sprucetoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("spruce1"), new ItemStack(Material.SPRUCE_SLAB, 2), Material.SPRUCE_PLANKS);
         StonecuttingRecipe sprucetostairs = new StonecuttingRecipe(NamespacedKey.minecraft("spruce2"), new ItemStack(Material.SPRUCE_STAIRS, 1), Material.SPRUCE_PLANKS);
         StonecuttingRecipe sprucetotrapdoor = new StonecuttingRecipe(NamespacedKey.minecraft("spruce3"), new ItemStack(Material.SPRUCE_TRAPDOOR, 1), Material.SPRUCE_PLANKS);
-        StonecuttingRecipe acaciatoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("acacia0"), new ItemStack(Material.STRIPPED_ACACIA_WOOD, 2), Material.ACACIA_WOOD);
+        StonecuttingRecipe acaciatostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("acacia0"), new ItemStack(Material.STRIPPED_ACACIA_WOOD, 2), Material.ACACIA_WOOD);
         StonecuttingRecipe acaciatoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("acacia1"), new ItemStack(Material.ACACIA_SLAB, 2), Material.ACACIA_PLANKS);
         StonecuttingRecipe acaciatostairs = new StonecuttingRecipe(NamespacedKey.minecraft("acacia2"), new ItemStack(Material.ACACIA_STAIRS, 1), Material.ACACIA_PLANKS);
         StonecuttingRecipe acaciatotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("acacia3"), new ItemStack(Material.ACACIA_TRAPDOOR, 1), Material.ACACIA_PLANKS);
-        StonecuttingRecipe jungletoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("jungle0"), new ItemStack(Material.STRIPPED_JUNGLE_WOOD, 2), Material.JUNGLE_WOOD);
+        StonecuttingRecipe jungletostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("jungle0"), new ItemStack(Material.STRIPPED_JUNGLE_WOOD, 2), Material.JUNGLE_WOOD);
         StonecuttingRecipe jungletoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("jungle1"), new ItemStack(Material.JUNGLE_SLAB, 2), Material.JUNGLE_PLANKS);
         StonecuttingRecipe jungletostairs = new StonecuttingRecipe(NamespacedKey.minecraft("jungle2"), new ItemStack(Material.JUNGLE_STAIRS, 1), Material.JUNGLE_PLANKS);
         StonecuttingRecipe jungletotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("jungle3"), new ItemStack(Material.JUNGLE_TRAPDOOR, 1), Material.JUNGLE_PLANKS);
-        StonecuttingRecipe birchtoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("birch0"), new ItemStack(Material.STRIPPED_BIRCH_WOOD, 2), Material.BIRCH_WOOD);
+        StonecuttingRecipe birchtostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("birch0"), new ItemStack(Material.STRIPPED_BIRCH_WOOD, 2), Material.BIRCH_WOOD);
         StonecuttingRecipe birchtoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("birch1"), new ItemStack(Material.BIRCH_SLAB, 2), Material.BIRCH_PLANKS);
         StonecuttingRecipe birchtostairs = new StonecuttingRecipe(NamespacedKey.minecraft("birch2"), new ItemStack(Material.BIRCH_STAIRS, 1), Material.BIRCH_PLANKS);
         StonecuttingRecipe birchtotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("birch3"), new ItemStack(Material.BIRCH_TRAPDOOR, 1), Material.BIRCH_PLANKS);
-        StonecuttingRecipe darkoaktoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("darkoak0"), new ItemStack(Material.STRIPPED_DARK_OAK_WOOD, 2), Material.DARK_OAK_WOOD);
+        StonecuttingRecipe darkoaktostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("darkoak0"), new ItemStack(Material.STRIPPED_DARK_OAK_WOOD, 2), Material.DARK_OAK_WOOD);
         StonecuttingRecipe darkoaktoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("darkoak1"), new ItemStack(Material.DARK_OAK_SLAB, 2), Material.DARK_OAK_PLANKS);
         StonecuttingRecipe darkoaktostairs = new StonecuttingRecipe(NamespacedKey.minecraft("darkoak2"), new ItemStack(Material.DARK_OAK_STAIRS, 1), Material.DARK_OAK_PLANKS);
         StonecuttingRecipe darkoaktotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("darkoak3"), new ItemStack(Material.DARK_OAK_TRAPDOOR, 1), Material.DARK_OAK_PLANKS);
-        StonecuttingRecipe mangrovetoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("mangrove0"), new ItemStack(Material.STRIPPED_MANGROVE_WOOD, 2), Material.MANGROVE_WOOD);
+        StonecuttingRecipe mangrovetostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("mangrove0"), new ItemStack(Material.STRIPPED_MANGROVE_WOOD, 2), Material.MANGROVE_WOOD);
         StonecuttingRecipe mangrovetoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("mangrove1"), new ItemStack(Material.MANGROVE_SLAB, 2), Material.MANGROVE_PLANKS);
         StonecuttingRecipe mangrovetostairs = new StonecuttingRecipe(NamespacedKey.minecraft("mangrove2"), new ItemStack(Material.MANGROVE_STAIRS, 1), Material.MANGROVE_PLANKS);
         StonecuttingRecipe mangrovetotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("mangrove3"), new ItemStack(Material.MANGROVE_TRAPDOOR, 1), Material.MANGROVE_PLANKS);
-        StonecuttingRecipe cherrytoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("cherry0"), new ItemStack(Material.STRIPPED_CHERRY_WOOD, 2), Material.CHERRY_WOOD);
+        StonecuttingRecipe cherrytostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("cherry0"), new ItemStack(Material.STRIPPED_CHERRY_WOOD, 2), Material.CHERRY_WOOD);
         StonecuttingRecipe cherrytoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("cherry1"), new ItemStack(Material.CHERRY_SLAB, 2), Material.CHERRY_PLANKS);
         StonecuttingRecipe cherrytostairs = new StonecuttingRecipe(NamespacedKey.minecraft("cherry2"), new ItemStack(Material.CHERRY_STAIRS, 1), Material.CHERRY_PLANKS);
         StonecuttingRecipe cherrytotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("cherry3"), new ItemStack(Material.CHERRY_TRAPDOOR, 1), Material.CHERRY_PLANKS);
         // Warped and crimson differ from the overworld woods here: the input is the stripped stem,
         // not a wood block, and the output is a single stripped hyphae instead of two.
-        StonecuttingRecipe warpedtoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("warped0"), new ItemStack(Material.STRIPPED_WARPED_HYPHAE, 1), Material.STRIPPED_WARPED_STEM);
+        StonecuttingRecipe warpedtostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("warped0"), new ItemStack(Material.STRIPPED_WARPED_HYPHAE, 1), Material.STRIPPED_WARPED_STEM);
         StonecuttingRecipe warpedtoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("warped1"), new ItemStack(Material.WARPED_SLAB, 2), Material.WARPED_PLANKS);
         StonecuttingRecipe warpedtostairs = new StonecuttingRecipe(NamespacedKey.minecraft("warped2"), new ItemStack(Material.WARPED_STAIRS, 1), Material.WARPED_PLANKS);
         StonecuttingRecipe warpedtotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("warped3"), new ItemStack(Material.WARPED_TRAPDOOR, 1), Material.WARPED_PLANKS);
-        StonecuttingRecipe crimsontoplanks = new StonecuttingRecipe(NamespacedKey.minecraft("crimson0"), new ItemStack(Material.STRIPPED_CRIMSON_HYPHAE, 1), Material.STRIPPED_CRIMSON_STEM);
+        StonecuttingRecipe crimsontostrippedwood = new StonecuttingRecipe(NamespacedKey.minecraft("crimson0"), new ItemStack(Material.STRIPPED_CRIMSON_HYPHAE, 1), Material.STRIPPED_CRIMSON_STEM);
         StonecuttingRecipe crimsontoslabs = new StonecuttingRecipe(NamespacedKey.minecraft("crimson1"), new ItemStack(Material.CRIMSON_SLAB, 2), Material.CRIMSON_PLANKS);
         StonecuttingRecipe crimsontostairs = new StonecuttingRecipe(NamespacedKey.minecraft("crimson2"), new ItemStack(Material.CRIMSON_STAIRS, 1), Material.CRIMSON_PLANKS);
         StonecuttingRecipe crimsontotrapdoors = new StonecuttingRecipe(NamespacedKey.minecraft("crimson3"), new ItemStack(Material.CRIMSON_TRAPDOOR, 1), Material.CRIMSON_PLANKS);
@@ -108,7 +108,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         // or it has no effect. addRecipe reports through its return value whether the recipe was
         // added. That value is not read, so a recipe that is not added is dropped with no message.
         // The same second argument, true, is passed on every call.
-        Bukkit.getServer().addRecipe(oaktoplanks, true);
+        Bukkit.getServer().addRecipe(oaktostrippedwood, true);
         Bukkit.getServer().addRecipe(oaktostripped, true);
         Bukkit.getServer().addRecipe(oaktoslabs, true);
         Bukkit.getServer().addRecipe(oaktostairs, true);
@@ -119,7 +119,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
 
         // The order inside a group differs from the order the recipes were built in. Each call
         // names its recipe directly, so the order does not change which recipes exist.
-        Bukkit.getServer().addRecipe(darkoaktoplanks, true);
+        Bukkit.getServer().addRecipe(darkoaktostrippedwood, true);
         Bukkit.getServer().addRecipe(darkoaktoslabs, true);
         Bukkit.getServer().addRecipe(darkoaktostripped, true);
         Bukkit.getServer().addRecipe(darkoaktotrapdoors, true);
@@ -127,7 +127,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(darkoaktostairs, true);
         Bukkit.getServer().addRecipe(darkoaktodarkoakplanks, true);
 
-        Bukkit.getServer().addRecipe(sprucetoplanks, true);
+        Bukkit.getServer().addRecipe(sprucetostrippedwood, true);
         Bukkit.getServer().addRecipe(sprucetoslabs, true);
         Bukkit.getServer().addRecipe(sprucetostripped, true);
         Bukkit.getServer().addRecipe(sprucetostairs, true);
@@ -135,7 +135,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(sprucetotrapdoor, true);
         Bukkit.getServer().addRecipe(sprucetospruceplanks, true);
 
-        Bukkit.getServer().addRecipe(birchtoplanks, true);
+        Bukkit.getServer().addRecipe(birchtostrippedwood, true);
         Bukkit.getServer().addRecipe(birchtoslabs, true);
         Bukkit.getServer().addRecipe(birchtostairs, true);
         Bukkit.getServer().addRecipe(birchtostripped, true);
@@ -143,7 +143,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(birchtowood, true);
         Bukkit.getServer().addRecipe(birchtobirchplanks, true);
 
-        Bukkit.getServer().addRecipe(acaciatoplanks, true);
+        Bukkit.getServer().addRecipe(acaciatostrippedwood, true);
         Bukkit.getServer().addRecipe(acaciatoslabs, true);
         Bukkit.getServer().addRecipe(acaciatostairs, true);
         Bukkit.getServer().addRecipe(acaciatostripped, true);
@@ -151,7 +151,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(acaciatotrapdoors, true);
         Bukkit.getServer().addRecipe(acaciatoacaciaplanks, true);
 
-        Bukkit.getServer().addRecipe(mangrovetoplanks, true);
+        Bukkit.getServer().addRecipe(mangrovetostrippedwood, true);
         Bukkit.getServer().addRecipe(mangrovetoslabs, true);
         Bukkit.getServer().addRecipe(mangrovetostairs, true);
         Bukkit.getServer().addRecipe(mangrovetostripped, true);
@@ -159,7 +159,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(mangrovetotrapdoors, true);
         Bukkit.getServer().addRecipe(mangrovetomangroveplanks, true);
 
-        Bukkit.getServer().addRecipe(jungletoplanks, true);
+        Bukkit.getServer().addRecipe(jungletostrippedwood, true);
         Bukkit.getServer().addRecipe(jungletoslabs, true);
         Bukkit.getServer().addRecipe(jungletostairs, true);
         Bukkit.getServer().addRecipe(jungletostripped, true);
@@ -167,7 +167,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(jungletowood, true);
         Bukkit.getServer().addRecipe(jungletojungleplanks, true);
 
-        Bukkit.getServer().addRecipe(cherrytoplanks, true);
+        Bukkit.getServer().addRecipe(cherrytostrippedwood, true);
         Bukkit.getServer().addRecipe(cherrytoslabs, true);
         Bukkit.getServer().addRecipe(cherrytostairs, true);
         Bukkit.getServer().addRecipe(cherrytostripped, true);
@@ -177,7 +177,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
 
         // Besides the usual recipes, the nether groups also register the stripped stem to stripped
         // hyphae recipe built above.
-        Bukkit.getServer().addRecipe(warpedtoplanks, true);
+        Bukkit.getServer().addRecipe(warpedtostrippedwood, true);
         Bukkit.getServer().addRecipe(warpedtoslabs, true);
         Bukkit.getServer().addRecipe(warpedtostairs, true);
         Bukkit.getServer().addRecipe(warpedtostripped, true);
@@ -185,7 +185,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(warpedtotrapdoors, true);
         Bukkit.getServer().addRecipe(warpedtowarpedplanks, true);
 
-        Bukkit.getServer().addRecipe(crimsontoplanks, true);
+        Bukkit.getServer().addRecipe(crimsontostrippedwood, true);
         Bukkit.getServer().addRecipe(crimsontoslabs, true);
         Bukkit.getServer().addRecipe(crimsontostairs, true);
         Bukkit.getServer().addRecipe(crimsontostripped, true);
