@@ -9,7 +9,7 @@ import org.bukkit.inventory.StonecuttingRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Plugin entry point that adds stonecutter recipes for nine wood types when it is enabled and logs
+ * Plugin entry point that adds stonecutter recipes for ten wood types when it is enabled and logs
  * to the console on enable and disable.
  */
 public final class StonecuttersPLUS extends JavaPlugin {
@@ -103,7 +103,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         StonecuttingRecipe crimsontocrimsonplanks = new StonecuttingRecipe(NamespacedKey.minecraft("crimsonl2"), new ItemStack(Material.CRIMSON_PLANKS, 4), Material.CRIMSON_STEM);
 
 
-        // Each group registers all seven recipes of one wood type, 63 in total. Every recipe built
+        // Each group registers all seven recipes of one wood type, 70 in total. Every recipe built
         // above is registered exactly once, so a new recipe must also get its own addRecipe line
         // or it has no effect. addRecipe reports through its return value whether the recipe was
         // added. That value is not read, so a recipe that is not added is dropped with no message.
@@ -175,7 +175,7 @@ public final class StonecuttersPLUS extends JavaPlugin {
         Bukkit.getServer().addRecipe(cherrytotrapdoors, true);
         Bukkit.getServer().addRecipe(cherrytocherryplanks, true);
 
-        // Besides the usual recipes, the nether groups also register the stripped stem to stripped
+        // In the nether groups, the first call registers the stripped stem to stripped
         // hyphae recipe built above.
         Bukkit.getServer().addRecipe(warpedtostrippedwood, true);
         Bukkit.getServer().addRecipe(warpedtoslabs, true);
