@@ -3,6 +3,7 @@
 // what a stonecutter offers for each item named, and disables it.
 package org.bukkit;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
@@ -13,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.jar.JarFile;
 
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.inventory.Recipe;
@@ -64,10 +64,6 @@ public final class StandInServer implements Server {
      * named after it while the plugin is enabled.
      */
     public static void main(String[] args) throws Exception {
-        Properties description = new Properties();
-        try (JarFile jar = new JarFile(args[0])) {
-            description.load(jar.getInputStream(jar.getEntry("plugin.yml")));
-        }
         URL[] urls = {Path.of(args[0]).toUri().toURL()};
         try (URLClassLoader loader = new URLClassLoader(urls, StandInServer.class.getClassLoader()) {
             // The plugin's own classes come from its jar, the server API from the server.
@@ -82,6 +78,11 @@ public final class StandInServer implements Server {
                 }
             }
         }) {
+            // findResource looks in the jar alone, not in the server's own class path.
+            Properties description = new Properties();
+            try (InputStream in = loader.findResource("plugin.yml").openStream()) {
+                description.load(in);
+            }
             StandInServer server = new StandInServer();
             Bukkit.setServer(server);
             Class<?> main = Class.forName(description.getProperty("main"), true, loader);
